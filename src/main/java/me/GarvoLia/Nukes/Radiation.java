@@ -1,0 +1,4 @@
+package me.GarvoLia.Nukes;
+
+public class Radiation {
+}
