@@ -1,0 +1,3 @@
+var plugin = new me.GarvoLia.Nukes.Main();
+plugin.onEnable();
+var events = plugin.getServer().getPluginManager();

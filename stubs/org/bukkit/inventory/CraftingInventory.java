@@ -1,0 +1,3 @@
+// Bukkit stand-in.
+package org.bukkit.inventory;
+public interface CraftingInventory{ItemStack getResult();}
