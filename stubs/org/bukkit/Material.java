@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit;
-public enum Material{TNT,OBSIDIAN,BLAZE_ROD,BLAZE_POWDER}
+public enum Material{TNT,OBSIDIAN,BLAZE_ROD,BLAZE_POWDER,STICK}

@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.entity;
-public enum EntityType{PRIMED_TNT,CREEPER}
+public enum EntityType{PRIMED_TNT}

@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.event;
 public interface Listener{}

@@ -1,3 +1,3 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.inventory;
 public interface CraftingInventory{ItemStack getResult();}

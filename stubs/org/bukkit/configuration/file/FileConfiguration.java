@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.configuration.file;
 import java.util.HashMap;
 public class FileConfiguration extends HashMap<String,Object>{

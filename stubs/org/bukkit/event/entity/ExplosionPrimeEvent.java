@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.event.entity;
 import org.bukkit.entity.EntityType;
 public class ExplosionPrimeEvent{

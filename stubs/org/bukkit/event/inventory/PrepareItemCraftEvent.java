@@ -1,4 +1,4 @@
-// Bukkit stand-in.
+// Bukkit stand-in
 package org.bukkit.event.inventory;
 import org.bukkit.inventory.CraftingInventory;
 public class PrepareItemCraftEvent{

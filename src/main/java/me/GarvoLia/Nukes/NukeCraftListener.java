@@ -2,6 +2,7 @@ package me.GarvoLia.Nukes;
 
 import java.util.ArrayList;
 
+import org.bukkit.Material;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.inventory.PrepareItemCraftEvent;
@@ -20,11 +21,10 @@ public class NukeCraftListener implements Listener {
 	public void onCraft(PrepareItemCraftEvent e) {
 		ItemStack Nuke = e.getInventory().getResult();
 		// No result when the grid matches no recipe
-		if (Nuke == null) {
+		if (Nuke == null || Nuke.getType() != Material.TNT) {
 			return;
 		}
-		// Runs for every crafting result, not only this recipe, so any crafted item gets the name
-		// and lore.
+		// Only TNT, as the nuke recipe yields, gets the name and lore.
 		ItemMeta meta = Nuke.getItemMeta();
 		ArrayList <String> lore = new ArrayList <String>();
 		lore.add(plugin.getConfig().getString("Nuke Lore"));

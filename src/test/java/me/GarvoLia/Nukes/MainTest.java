@@ -3,10 +3,8 @@ package me.GarvoLia.Nukes;
 import static org.bukkit.Material.*;
 import static org.junit.Assert.*;
 
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import org.bukkit.entity.EntityType;
 import org.bukkit.event.entity.ExplosionPrimeEvent;
 import org.bukkit.event.inventory.PrepareItemCraftEvent;
 import org.junit.Test;
@@ -23,12 +21,14 @@ public class MainTest {
 		assertArrayEquals(new String[]{"ABA", "CDC", "AAA"}, recipe.shape);
 		assertEquals(Map.of('A', OBSIDIAN, 'B', BLAZE_ROD, 'C', BLAZE_POWDER, 'D', TNT), recipe.ingredients);
 		var nuke = recipe.result;
-		assertEquals(TNT, nuke.type);
 		events.callEvent(new PrepareItemCraftEvent(() -> nuke));
 		assertEquals("Nuke", nuke.meta.name);
 		assertEquals(List.of("Use With Extreme Caution!"), nuke.meta.lore);
 		events.callEvent(new PrepareItemCraftEvent(() -> null));
-		var tnt = new ExplosionPrimeEvent(EntityType.PRIMED_TNT);
+		var stick = new org.bukkit.inventory.ItemStack(STICK, 4);
+		events.callEvent(new PrepareItemCraftEvent(() -> stick));
+		assertNull(stick.meta.name);
+		var tnt = new ExplosionPrimeEvent(org.bukkit.entity.EntityType.PRIMED_TNT);
 		events.callEvent(tnt);
 		assertTrue(tnt.radius == 50 && tnt.fire);
 		main.onDisable();
