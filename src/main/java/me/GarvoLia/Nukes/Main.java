@@ -39,7 +39,7 @@ public class Main extends JavaPlugin{
 		
 		// Yields plain TNT; NukeCraftListener adds the name and lore.
 		ShapedRecipe Nuke = new ShapedRecipe(new ItemStack(Material.TNT, 1));
-		Nuke.shape(new String[]{"ABA", "CDC", "AAA"});
+		Nuke.shape("ABA", "CDC", "AAA");
 		Nuke.setIngredient('A', Material.OBSIDIAN);
 		Nuke.setIngredient('B', Material.BLAZE_ROD);
 		Nuke.setIngredient('C', Material.BLAZE_POWDER);
